@@ -1,0 +1,112 @@
+package com.tormeren;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A pillar block that also stores one pottery sherd pattern in its state, with NONE as the
+ * default.
+ */
+public class SabuulumSlateBlock extends RotatedPillarBlock {
+	public static final EnumProperty<SabuulumSlateSherd> SHERD = EnumProperty.create("sherd", SabuulumSlateSherd.class);
+
+	public SabuulumSlateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		registerDefaultState(stateDefinition.any().setValue(AXIS, Direction.Axis.Y).setValue(SHERD, SabuulumSlateSherd.NONE));
+	}
+
+	@Override
+	protected net.minecraft.world.InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos,
+			Player player, net.minecraft.world.InteractionHand hand, BlockHitResult hitResult) {
+		if (stack.is(net.minecraft.tags.ItemTags.DECORATED_POT_SHERDS)) {
+			// The pattern name comes from the item's registry path. For example,
+			// "angler_pottery_sherd" minus its 14-character suffix gives "angler".
+			String path = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath();
+			if (path.endsWith("_pottery_sherd")) {
+				String sname = path.substring(0, path.length() - "_pottery_sherd".length());
+				SabuulumSlateSherd matched = null;
+				for (SabuulumSlateSherd val : SabuulumSlateSherd.values()) {
+					if (val.getSerializedName().equals(sname)) {
+						matched = val;
+						break;
+					}
+				}
+				// A sherd with no matching enum value, or one equal to the current pattern, falls
+				// through to default handling and is not consumed.
+				if (matched != null && state.getValue(SHERD) != matched) {
+					// Only the server changes the block and uses up the item. Both sides return
+					// SUCCESS.
+					if (!level.isClientSide()) {
+						// Flag 3 notifies neighbours and sends the change to clients.
+						level.setBlock(pos, state.setValue(SHERD, matched), 3);
+						level.playSound(null, pos, net.minecraft.sounds.SoundEvents.DECORATED_POT_INSERT, net.minecraft.sounds.SoundSource.BLOCKS, 1.0f, 1.0f);
+						// Creative players keep the sherd.
+						if (!player.getAbilities().instabuild) {
+							stack.shrink(1);
+						}
+					}
+					return net.minecraft.world.InteractionResult.SUCCESS;
+				}
+			}
+		}
+		return super.useItemOn(stack, state, level, pos, player, hand, hitResult);
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(AXIS, SHERD);
+	}
+
+	/**
+	 * Serialized names must equal the item path prefixes for the lookup in useItemOn to match.
+	 * They are also the stored values of the "sherd" state property.
+	 */
+	public enum SabuulumSlateSherd implements net.minecraft.util.StringRepresentable {
+		NONE("none"),
+		ANGLER("angler"),
+		ARCHER("archer"),
+		ARMS_UP("arms_up"),
+		BLADE("blade"),
+		BREWER("brewer"),
+		BURN("burn"),
+		DANGER("danger"),
+		EXPLORER("explorer"),
+		FRIEND("friend"),
+		HEART("heart"),
+		HEARTBREAK("heartbreak"),
+		HOWL("howl"),
+		MINER("miner"),
+		MOURNER("mourner"),
+		PLENTY("plenty"),
+		PRIZE("prize"),
+		SHEAF("sheaf"),
+		SHELTER("shelter"),
+		SKULL("skull"),
+		SNORT("snort"),
+		TIDY("tidy"),
+		FLOW("flow"),
+		GUSTER("guster"),
+		SCRAPE("scrape");
+
+		private final String name;
+
+		SabuulumSlateSherd(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String getSerializedName() {
+			return name;
+		}
+	}
+}
