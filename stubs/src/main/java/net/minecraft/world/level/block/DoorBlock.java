@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 26.2), not its code: a door; only the constructor the mod calls, no game behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+    public DoorBlock(BlockSetType type, Properties properties) {
+        super(properties);
+    }
+}
