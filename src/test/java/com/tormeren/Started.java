@@ -27,7 +27,8 @@ final class Started {
         } finally {
             System.setErr(err);
         }
-        err.print(log.toString(StandardCharsets.UTF_8));
-        return log.toString(StandardCharsets.UTF_8);
+        String text = log.toString(StandardCharsets.UTF_8);
+        err.print(text);
+        return text;
     }
 }
