@@ -14,7 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.SuspiciousStewEffects;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
@@ -394,7 +393,7 @@ public class ModBlocks {
      * Same axis placement and 1.5 / 2.5 values as the sunflower crate.
      */
     public static final Block CRATE_OF_BERRIES = new RotatedPillarBlock(BlockBehaviour.Properties.of().setId(ModBlocks.CRATE_OF_BERRIES_KEY).destroyTime(1.5f).explosionResistance(2.5f).sound(SoundType.WOOD));
-    public static final Block ICICLES = new PointedDripstoneBlock(Blocks.PACKED_ICE.defaultBlockState(), BlockBehaviour.Properties.of().setId(ModBlocks.ICICLES_KEY).destroyTime(1.5f).explosionResistance(3f).sound(SoundType.GLASS).noOcclusion());
+    public static final Block ICICLES = new PointedDripstoneBlock(BlockBehaviour.Properties.of().setId(ModBlocks.ICICLES_KEY).destroyTime(1.5f).explosionResistance(3f).sound(SoundType.GLASS).noOcclusion());
     /**
      * The same 0.5 break time and blast resistance as thatch, with glass sounds.
      */

@@ -15,7 +15,6 @@ public final class Blocks {
     public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().noCollision().replaceable());
     public static final Block STONE = register("stone", Block::new, BlockBehaviour.Properties.of());
     public static final Block WATER = register("water", properties -> new LiquidBlock(Fluids.WATER, properties), BlockBehaviour.Properties.of().noCollision().replaceable());
-    public static final Block PACKED_ICE = register("packed_ice", Block::new, BlockBehaviour.Properties.of());
 
     private Blocks() {
     }
