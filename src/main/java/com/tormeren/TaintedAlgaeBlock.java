@@ -58,16 +58,14 @@ public class TaintedAlgaeBlock extends GlowLichenBlock {
     @Override
     protected boolean canSurvive(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
         // The block survives while at least one of its present faces still has an anchor.
-        boolean hasAnyValidFace = false;
         for (Direction direction : DIRECTIONS) {
             if (hasFace(state, direction)) {
                 BlockPos neighborPos = pos.relative(direction);
                 if (canAnchorTo(level, direction, neighborPos, level.getBlockState(neighborPos))) {
-                    hasAnyValidFace = true;
-                    return hasAnyValidFace;
+                    return true;
                 }
             }
         }
-        return hasAnyValidFace;
+        return false;
     }
 }
