@@ -33,11 +33,11 @@ public class SabuulumSlateBlock extends RotatedPillarBlock {
 			// "angler_pottery_sherd" minus its 14-character suffix gives "angler".
 			String path = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath();
 			if (path.endsWith("_pottery_sherd")) {
-				String sname = path.substring(0, path.length() - "_pottery_sherd".length());
+				String patternName = path.substring(0, path.length() - "_pottery_sherd".length());
 				SabuulumSlateSherd matched = null;
-				for (SabuulumSlateSherd val : SabuulumSlateSherd.values()) {
-					if (val.getSerializedName().equals(sname)) {
-						matched = val;
+				for (SabuulumSlateSherd sherd : SabuulumSlateSherd.values()) {
+					if (sherd.getSerializedName().equals(patternName)) {
+						matched = sherd;
 						break;
 					}
 				}
@@ -47,8 +47,8 @@ public class SabuulumSlateBlock extends RotatedPillarBlock {
 					// Only the server changes the block and uses up the item. Both sides return
 					// SUCCESS.
 					if (!level.isClientSide()) {
-						// Flag 3 notifies neighbours and sends the change to clients.
-						level.setBlock(pos, state.setValue(SHERD, matched), 3);
+						// UPDATE_ALL notifies neighbours and sends the change to clients.
+						level.setBlock(pos, state.setValue(SHERD, matched), Block.UPDATE_ALL);
 						level.playSound(null, pos, net.minecraft.sounds.SoundEvents.DECORATED_POT_INSERT, net.minecraft.sounds.SoundSource.BLOCKS, 1.0f, 1.0f);
 						// Creative players keep the sherd.
 						if (!player.getAbilities().instabuild) {

@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,7 +35,7 @@ class SabuulumSlateBlockTest {
 
     private static Level levelWithSlate(boolean clientSide) {
         Level level = new Level(clientSide);
-        level.setBlock(POS, PLACED, 3);
+        level.setBlock(POS, PLACED, Block.UPDATE_ALL);
         return level;
     }
 
@@ -87,7 +88,7 @@ class SabuulumSlateBlockTest {
     @Test
     void placedAgainstAnEastFaceItLiesAlongXWithNoSherd() {
         Level level = new Level(false);
-        level.setBlock(POS, Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(POS, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         BlockHitResult eastFace = new BlockHitResult(new Vec3(1, 64.5, 0.5), Direction.EAST, POS, false);
         BlockState placed = ModBlocks.SABUULUM_SLATE.getStateForPlacement(
                 new BlockPlaceContext(level, new Player(), InteractionHand.MAIN_HAND, new ItemStack(ModBlocks.SABUULUM_SLATE), eastFace));

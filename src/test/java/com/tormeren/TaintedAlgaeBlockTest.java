@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.MultifaceBlock;
@@ -26,7 +27,7 @@ class TaintedAlgaeBlockTest {
 
     private static boolean downFaceValidOver(BlockState below, BlockState placingInto) {
         Level level = new Level(false);
-        level.setBlock(POS.below(), below, 3);
+        level.setBlock(POS.below(), below, Block.UPDATE_ALL);
         return ALGAE.isValidStateForPlacement(level, placingInto, POS, Direction.DOWN);
     }
 
@@ -44,15 +45,15 @@ class TaintedAlgaeBlockTest {
     @Test
     void survivesWhileAnyOfItsFacesKeepsAnAnchor() {
         Level level = new Level(false);
-        level.setBlock(POS.below(), Blocks.STONE.defaultBlockState(), 3);
-        level.setBlock(POS.north(), Blocks.STONE.defaultBlockState(), 3);
+        level.setBlock(POS.below(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(POS.north(), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         BlockState algae = ALGAE.defaultBlockState()
                 .setValue(MultifaceBlock.getFaceProperty(Direction.DOWN), true)
                 .setValue(MultifaceBlock.getFaceProperty(Direction.NORTH), true);
         assertTrue(algae.canSurvive(level, POS));
-        level.setBlock(POS.below(), Blocks.AIR.defaultBlockState(), 3);
+        level.setBlock(POS.below(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         assertTrue(algae.canSurvive(level, POS));
-        level.setBlock(POS.north(), Blocks.AIR.defaultBlockState(), 3);
+        level.setBlock(POS.north(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         assertFalse(algae.canSurvive(level, POS));
     }
 }

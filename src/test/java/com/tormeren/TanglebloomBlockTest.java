@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -28,7 +29,7 @@ class TanglebloomBlockTest {
     private static Level levelWithStone(BlockPos... stones) {
         Level level = new Level(false);
         for (BlockPos stone : stones) {
-            level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+            level.setBlock(stone, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
         }
         return level;
     }
@@ -53,10 +54,10 @@ class TanglebloomBlockTest {
     @Test
     void stemMovesOnInOrderWhenItsSupportIsTakenAway() {
         Level level = levelWithStone(POS.above(), POS.south(), POS.east(), POS.west());
-        level.setBlock(POS, ModBlocks.TANGLEBLOOM.defaultBlockState(), 3);
-        level.setBlock(POS.above(), Blocks.AIR.defaultBlockState(), 3);
+        level.setBlock(POS, ModBlocks.TANGLEBLOOM.defaultBlockState(), Block.UPDATE_ALL);
+        level.setBlock(POS.above(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         assertEquals(Direction.SOUTH, level.getBlockState(POS).getValue(TanglebloomBlock.STEM));
-        level.setBlock(POS.south(), Blocks.AIR.defaultBlockState(), 3);
+        level.setBlock(POS.south(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
         assertEquals(Direction.EAST, level.getBlockState(POS).getValue(TanglebloomBlock.STEM));
     }
 }
