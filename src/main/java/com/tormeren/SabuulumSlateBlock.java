@@ -2,6 +2,13 @@ package com.tormeren;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -26,12 +33,12 @@ public class SabuulumSlateBlock extends RotatedPillarBlock {
 	}
 
 	@Override
-	protected net.minecraft.world.InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos,
-			Player player, net.minecraft.world.InteractionHand hand, BlockHitResult hitResult) {
-		if (stack.is(net.minecraft.tags.ItemTags.DECORATED_POT_SHERDS)) {
+	protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos,
+			Player player, InteractionHand hand, BlockHitResult hitResult) {
+		if (stack.is(ItemTags.DECORATED_POT_SHERDS)) {
 			// The pattern name comes from the item's registry path. For example,
 			// "angler_pottery_sherd" minus its 14-character suffix gives "angler".
-			String path = net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath();
+			String path = BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath();
 			if (path.endsWith("_pottery_sherd")) {
 				String patternName = path.substring(0, path.length() - "_pottery_sherd".length());
 				SabuulumSlateSherd matched = null;
@@ -49,13 +56,13 @@ public class SabuulumSlateBlock extends RotatedPillarBlock {
 					if (!level.isClientSide()) {
 						// UPDATE_ALL notifies neighbours and sends the change to clients.
 						level.setBlock(pos, state.setValue(SHERD, matched), Block.UPDATE_ALL);
-						level.playSound(null, pos, net.minecraft.sounds.SoundEvents.DECORATED_POT_INSERT, net.minecraft.sounds.SoundSource.BLOCKS, 1.0f, 1.0f);
+						level.playSound(null, pos, SoundEvents.DECORATED_POT_INSERT, SoundSource.BLOCKS, 1.0f, 1.0f);
 						// Creative players keep the sherd.
 						if (!player.getAbilities().instabuild) {
 							stack.shrink(1);
 						}
 					}
-					return net.minecraft.world.InteractionResult.SUCCESS;
+					return InteractionResult.SUCCESS;
 				}
 			}
 		}
@@ -71,7 +78,7 @@ public class SabuulumSlateBlock extends RotatedPillarBlock {
 	 * Serialized names must equal the item path prefixes for the lookup in useItemOn to match.
 	 * They are also the stored values of the "sherd" state property.
 	 */
-	public enum SabuulumSlateSherd implements net.minecraft.util.StringRepresentable {
+	public enum SabuulumSlateSherd implements StringRepresentable {
 		NONE("none"),
 		ANGLER("angler"),
 		ARCHER("archer"),

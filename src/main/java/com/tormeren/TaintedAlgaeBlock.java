@@ -4,7 +4,9 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.GlowLichenBlock;
 import net.minecraft.world.level.block.MultifaceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,7 +38,7 @@ public class TaintedAlgaeBlock extends GlowLichenBlock {
         // The bottom face may also rest on a water source block.
         if (direction == Direction.DOWN) {
             var fluidState = neighborState.getFluidState();
-            return fluidState.is(net.minecraft.tags.FluidTags.WATER) && fluidState.isSource();
+            return fluidState.is(FluidTags.WATER) && fluidState.isSource();
         }
         return false;
     }
@@ -56,7 +58,7 @@ public class TaintedAlgaeBlock extends GlowLichenBlock {
     }
 
     @Override
-    protected boolean canSurvive(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
+    protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
         // The block survives while at least one of its present faces still has an anchor.
         for (Direction direction : DIRECTIONS) {
             if (hasFace(state, direction)) {

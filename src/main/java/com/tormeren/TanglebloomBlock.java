@@ -4,10 +4,14 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 import org.jetbrains.annotations.Nullable;
@@ -32,7 +36,7 @@ public class TanglebloomBlock extends Block {
     }
 
     @Override
-    protected void createBlockStateDefinition(net.minecraft.world.level.block.state.StateDefinition.Builder<Block, BlockState> builder) {
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         builder.add(STEM);
     }
 
@@ -41,7 +45,7 @@ public class TanglebloomBlock extends Block {
      * face toward this block is sturdy wins. For example, sturdy blocks both above and to the east
      * give UP.
      */
-    private Direction getStemDirection(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+    private Direction getStemDirection(LevelReader level, BlockPos pos) {
         BlockPos up = pos.above();
         if (level.getBlockState(up).isFaceSturdy(level, up, Direction.DOWN)) {
             return Direction.UP;
@@ -76,7 +80,7 @@ public class TanglebloomBlock extends Block {
      * support goes. This method never removes the block.
      */
     @Override
-    protected BlockState updateShape(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.world.level.ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, net.minecraft.util.RandomSource random) {
+    protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) {
         return state.setValue(STEM, getStemDirection(level, pos));
     }
 }
